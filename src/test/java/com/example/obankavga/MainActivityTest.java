@@ -151,7 +151,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void upNavigatesToMainActivity() {
+    public void upItemIsHandledAndOtherItemsAreNot() {
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(12345)));
     }
