@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.MenuItem;
@@ -15,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NavUtils;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -61,10 +61,10 @@ public class MainActivity extends AppCompatActivity {
         // passed, extension included.
         String pathAndName = pathSDCard + "com.example.obankavga/" + resourceName;
         try {
-            InputStream in = getResources().openRawResource(resourceId);
             // Opening the stream truncates any existing file of the same name, so every share
             // writes a fresh copy of the clip.
             FileOutputStream out = new FileOutputStream(pathAndName);
+            InputStream in = getResources().openRawResource(resourceId);
             byte[] buff = new byte[1024];
             int read;
             try {
@@ -80,9 +80,9 @@ public class MainActivity extends AppCompatActivity {
                 out.close();
             }
         } catch (FileNotFoundException fnfe1) {
-            fnfe1.printStackTrace();
+            throw new RuntimeException(fnfe1);
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
         return pathAndName;
     }
@@ -91,13 +91,13 @@ public class MainActivity extends AppCompatActivity {
     private void sendAudio1() {
         try {
             // Every sendAudioN method has this same shape and differs only in the raw resource and
-            // the file name it copies. A failed copy still reaches the share step, because
-            // copyFiletoExternalStorage catches its own exceptions.
+            // the file name it copies. A failed copy throws from copyFiletoExternalStorage, so it
+            // ends in the failure toast below instead of the share step.
             String pathAndName = copyFiletoExternalStorage(R.raw.zsicak, "zsicak.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // The wildcard audio type lets any app that accepts audio appear in the chooser.
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             // The chooser makes the user pick a target app on every share, instead of a remembered
             // default.
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a2mp2, "a2mp2.mp2");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a3, "a3.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a4, "a4.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a5, "a5.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a6, "a6.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a7, "a7.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a8, "a8.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a9, "a9.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a10, "a10.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a11, "a11.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a12, "a12.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a13, "a13.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -260,7 +260,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a14, "a14.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -272,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a15, "a15.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -284,7 +284,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a16, "a16.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a17, "a17.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a18, "a18.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a19, "a19.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a20, "a20.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -344,7 +344,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a21, "a21.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -356,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a22, "a22.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a23, "a23.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -380,7 +380,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a24, "a24.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -392,7 +392,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a25, "a25.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a26, "a26.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a27, "a27.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a28, "a28.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -440,7 +440,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a29, "a29.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -452,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a30, "a30.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -464,7 +464,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a31, "a31.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a32, "a32.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -488,7 +488,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a33, "a33.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -500,7 +500,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a34, "a34.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -512,7 +512,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a35, "a35.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -524,7 +524,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a36, "a36.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -536,7 +536,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a37, "a37.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -548,7 +548,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a38, "a38.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -560,7 +560,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a39, "a39.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -572,7 +572,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a40, "a40.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(pathAndName));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
