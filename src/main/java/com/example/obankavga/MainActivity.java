@@ -33,6 +33,9 @@ import java.io.InputStream;
  */
 public class MainActivity extends AppCompatActivity {
 
+    // Must match the authorities of the FileProvider in AndroidManifest.xml.
+    private static final String FILE_PROVIDER_AUTHORITY = "com.example.obankavga.fileprovider";
+
     /**
      * Holds the player for the current clip, or null when none is held. stopMusic() releases it
      * and resets it to null, and music() creates a new player only while this is null.
@@ -97,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // The wildcard audio type lets any app that accepts audio appear in the chooser.
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             // The chooser makes the user pick a target app on every share, instead of a remembered
             // default.
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
@@ -116,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a2mp2, "a2mp2.mp2");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -128,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a3, "a3.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -140,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a4, "a4.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -152,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a5, "a5.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -164,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a6, "a6.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -176,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a7, "a7.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -188,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a8, "a8.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -200,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a9, "a9.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -212,7 +215,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a10, "a10.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -224,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a11, "a11.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -236,7 +239,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a12, "a12.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -248,7 +251,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a13, "a13.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -260,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a14, "a14.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -272,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a15, "a15.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -284,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a16, "a16.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -296,7 +299,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a17, "a17.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -308,7 +311,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a18, "a18.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -320,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a19, "a19.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -332,7 +335,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a20, "a20.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -344,7 +347,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a21, "a21.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -356,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a22, "a22.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -368,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a23, "a23.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -380,7 +383,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a24, "a24.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -392,7 +395,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a25, "a25.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -404,7 +407,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a26, "a26.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -416,7 +419,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a27, "a27.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -428,7 +431,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a28, "a28.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -440,7 +443,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a29, "a29.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -452,7 +455,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a30, "a30.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -464,7 +467,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a31, "a31.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -476,7 +479,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a32, "a32.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -488,7 +491,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a33, "a33.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -500,7 +503,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a34, "a34.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -512,7 +515,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a35, "a35.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -524,7 +527,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a36, "a36.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -536,7 +539,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a37, "a37.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -548,7 +551,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a38, "a38.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -560,7 +563,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a39, "a39.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
@@ -572,7 +575,7 @@ public class MainActivity extends AppCompatActivity {
             String pathAndName = copyFiletoExternalStorage(R.raw.a40, "a40.mp3");
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.example.obankavga.fileprovider", new File(pathAndName)));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, new File(pathAndName)));
             startActivity(Intent.createChooser(shareIntent, "Ses paylaş "));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "BaÅŸarÄ±sÄ±z", Toast.LENGTH_LONG).show();
