@@ -624,46 +624,46 @@ public class MainActivity extends AppCompatActivity {
         checkPermission();
 
         // Ses düğmeleri
-        Button soundButton1 = (Button) findViewById(R.id.button_sounda1);
-        Button soundButton2 = (Button) findViewById(R.id.button_sounda2);
-        Button soundButton3 = (Button) findViewById(R.id.button_sounda3);
-        Button soundButton4 = (Button) findViewById(R.id.button_sounda4);
-        Button soundButton5 = (Button) findViewById(R.id.button_sounda5);
-        Button soundButton6 = (Button) findViewById(R.id.button_sounda6);
-        Button soundButton7 = (Button) findViewById(R.id.button_sounda7);
-        Button soundButton8 = (Button) findViewById(R.id.button_sounda8);
-        Button soundButton9 = (Button) findViewById(R.id.button_sounda9);
-        Button soundButton10 = (Button) findViewById(R.id.button_sounda10);
-        Button soundButton11 = (Button) findViewById(R.id.button_sounda11);
-        Button soundButton12 = (Button) findViewById(R.id.button_sounda12);
-        Button soundButton13 = (Button) findViewById(R.id.button_sounda13);
-        Button soundButton14 = (Button) findViewById(R.id.button_sounda14);
-        Button soundButton15 = (Button) findViewById(R.id.button_sounda15);
-        Button soundButton16 = (Button) findViewById(R.id.button_sounda16);
-        Button soundButton17 = (Button) findViewById(R.id.button_sounda17);
-        Button soundButton18 = (Button) findViewById(R.id.button_sounda18);
-        Button soundButton19 = (Button) findViewById(R.id.button_sounda19);
-        Button soundButton20 = (Button) findViewById(R.id.button_sounda20);
-        Button soundButton21 = (Button) findViewById(R.id.button_sounda21);
-        Button soundButton22 = (Button) findViewById(R.id.button_sounda22);
-        Button soundButton23 = (Button) findViewById(R.id.button_sounda23);
-        Button soundButton24 = (Button) findViewById(R.id.button_sounda24);
-        Button soundButton25 = (Button) findViewById(R.id.button_sounda25);
-        Button soundButton26 = (Button) findViewById(R.id.button_sounda26);
-        Button soundButton27 = (Button) findViewById(R.id.button_sounda27);
-        Button soundButton28 = (Button) findViewById(R.id.button_sounda28);
-        Button soundButton29 = (Button) findViewById(R.id.button_sounda29);
-        Button soundButton30 = (Button) findViewById(R.id.button_sounda30);
-        Button soundButton31 = (Button) findViewById(R.id.button_sounda31);
-        Button soundButton32 = (Button) findViewById(R.id.button_sounda32);
-        Button soundButton33 = (Button) findViewById(R.id.button_sounda33);
-        Button soundButton34 = (Button) findViewById(R.id.button_sounda34);
-        Button soundButton35 = (Button) findViewById(R.id.button_sounda35);
-        Button soundButton36 = (Button) findViewById(R.id.button_sounda36);
-        Button soundButton37 = (Button) findViewById(R.id.button_sounda37);
-        Button soundButton38 = (Button) findViewById(R.id.button_sounda38);
-        Button soundButton39 = (Button) findViewById(R.id.button_sounda39);
-        Button soundButton40 = (Button) findViewById(R.id.button_sounda40);
+        Button soundButton1 = findViewById(R.id.button_sounda1);
+        Button soundButton2 = findViewById(R.id.button_sounda2);
+        Button soundButton3 = findViewById(R.id.button_sounda3);
+        Button soundButton4 = findViewById(R.id.button_sounda4);
+        Button soundButton5 = findViewById(R.id.button_sounda5);
+        Button soundButton6 = findViewById(R.id.button_sounda6);
+        Button soundButton7 = findViewById(R.id.button_sounda7);
+        Button soundButton8 = findViewById(R.id.button_sounda8);
+        Button soundButton9 = findViewById(R.id.button_sounda9);
+        Button soundButton10 = findViewById(R.id.button_sounda10);
+        Button soundButton11 = findViewById(R.id.button_sounda11);
+        Button soundButton12 = findViewById(R.id.button_sounda12);
+        Button soundButton13 = findViewById(R.id.button_sounda13);
+        Button soundButton14 = findViewById(R.id.button_sounda14);
+        Button soundButton15 = findViewById(R.id.button_sounda15);
+        Button soundButton16 = findViewById(R.id.button_sounda16);
+        Button soundButton17 = findViewById(R.id.button_sounda17);
+        Button soundButton18 = findViewById(R.id.button_sounda18);
+        Button soundButton19 = findViewById(R.id.button_sounda19);
+        Button soundButton20 = findViewById(R.id.button_sounda20);
+        Button soundButton21 = findViewById(R.id.button_sounda21);
+        Button soundButton22 = findViewById(R.id.button_sounda22);
+        Button soundButton23 = findViewById(R.id.button_sounda23);
+        Button soundButton24 = findViewById(R.id.button_sounda24);
+        Button soundButton25 = findViewById(R.id.button_sounda25);
+        Button soundButton26 = findViewById(R.id.button_sounda26);
+        Button soundButton27 = findViewById(R.id.button_sounda27);
+        Button soundButton28 = findViewById(R.id.button_sounda28);
+        Button soundButton29 = findViewById(R.id.button_sounda29);
+        Button soundButton30 = findViewById(R.id.button_sounda30);
+        Button soundButton31 = findViewById(R.id.button_sounda31);
+        Button soundButton32 = findViewById(R.id.button_sounda32);
+        Button soundButton33 = findViewById(R.id.button_sounda33);
+        Button soundButton34 = findViewById(R.id.button_sounda34);
+        Button soundButton35 = findViewById(R.id.button_sounda35);
+        Button soundButton36 = findViewById(R.id.button_sounda36);
+        Button soundButton37 = findViewById(R.id.button_sounda37);
+        Button soundButton38 = findViewById(R.id.button_sounda38);
+        Button soundButton39 = findViewById(R.id.button_sounda39);
+        Button soundButton40 = findViewById(R.id.button_sounda40);
 
         // Uzun basılan düğmenin sesi paylaşılır
         soundButton1.setOnLongClickListener(new View.OnLongClickListener() {
@@ -954,7 +954,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Reklam yüklemek için
 
-        adView = (AdView) findViewById(R.id.adView3);
+        adView = findViewById(R.id.adView3);
 
         // The banner loads once, when the activity is created. A recreated activity, for example
         // after rotation, requests a new banner.
