@@ -988,8 +988,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The view id decides which case runs, so every button's id must appear both here and in
         // onCreate.
-        final int metodId = v.getId();
-        switch(metodId) {
+        switch(v.getId()) {
             case R.id.button_sounda1:
                 //  eğer mediaPlayer null ise
                 //  yani henüz hiç çalınmamış ise
