@@ -913,8 +913,6 @@ public class MainActivity extends AppCompatActivity {
                 return false;
             }
         });
-
-        // From here on the pattern is the same as above, for buttons 36 to 40.
         soundButton36.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
